@@ -1,0 +1,15 @@
+package it.eng.test.remote.ds.helloconsumer;
+
+import it.eng.test.remote.ds.hello.IHello;
+
+public class HelloConsumer {
+
+    /**
+     * Receives an IHello proxy; a null proxy makes line 10 throw.
+     */
+    public void bindHello(IHello proxy) {
+        System.out.println("Got proxy IHello=" + proxy);
+        // Calls greet with the proxy's own string form as argument.
+        System.out.println(proxy.greet(proxy.toString()));
+    }
+}
