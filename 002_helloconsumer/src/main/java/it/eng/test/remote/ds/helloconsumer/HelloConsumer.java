@@ -5,7 +5,7 @@ import it.eng.test.remote.ds.hello.IHello;
 public class HelloConsumer {
 
     /**
-     * Receives an IHello proxy; a null proxy makes line 10 throw.
+     * Receives an IHello proxy; a null proxy makes the greet call throw.
      */
     public void bindHello(IHello proxy) {
         System.out.println("Got proxy IHello=" + proxy);
